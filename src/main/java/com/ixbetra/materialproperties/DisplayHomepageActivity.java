@@ -146,6 +146,12 @@ public class DisplayHomepageActivity extends AppCompatActivity {
             adView.loadAd(adRequest);
         }
 
+        // Check for announcements, except when coming back from a screen that asked not to
+        if (MyLibVar.showAnnouncements && (MyLibVar.wifiConnected || MyLibVar.mobileConnected)
+                && !MainActivity.developemntStatus.equals("screenshot")) {
+            MyUsersNetwork.checkAnnouncements(this);
+        }
+
         // Progress bar variable setup in shared preferences:
         // set before and cleared after copying the FTSV database table
         // to the SQLite database table in a background thread

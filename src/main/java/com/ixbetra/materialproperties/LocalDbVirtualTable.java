@@ -1512,7 +1512,7 @@ public class LocalDbVirtualTable {
 		String sortOrder =  "Material ASC";
 
 		// convert the entered value to the units stored in the table
-		if (propertyType.contains("Melting Temperature") || propertyType.contains("Glass Transition Temperature")) {
+		if (propertyType.contains("Melting Temperature") || propertyType.contains("Glass Transition Temperature") || propertyType.contains("Service Temperature")) {
 			if (!propertyUnit.equals("\u2103")) {
 				propertyValue = Double.toString(MyLibMet.convertTemperatureUnit("celsius", Double.parseDouble(propertyValue)));
 			}
