@@ -8,9 +8,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -53,15 +59,48 @@ final class AppRun {
     }
 
     /** Builds the activity that the given one started last. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
+    static <T extends Activity> ActivityController<T> next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue("no " + type.getSimpleName() + " started", intent != null
                 && intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName()));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** The view of the homepage's fragment with that tag. */
+    static View screen(DisplayHomepageActivity home, String tag) {
+        Fragment fragment = home.getSupportFragmentManager().findFragmentByTag(tag);
+        return fragment == null ? null : fragment.getView();
+    }
+
+    static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static void type(View screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    static void click(View screen, int id) throws InterruptedException {
+        screen.findViewById(id).performClick();
+        run(300);
+    }
+
+    /** Picks the item with that text in the spinner, as a user would, and lets the screen follow. */
+    static void pick(View screen, int id, String item) throws InterruptedException {
+        Spinner spinner = screen.findViewById(id);
+        Adapter adapter = spinner.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i).toString().equals(item)) {
+                spinner.setSelection(i);
+                run(1500);
+                return;
+            }
+        }
+        throw new AssertionError(item + " not in the spinner");
     }
 
     /** Starts the app at its launcher, online or offline, and follows the splash into the homepage. */
-    static DisplayHomepageActivity start(boolean online) throws Exception {
+    static ActivityController<DisplayHomepageActivity> start(boolean online) throws Exception {
         MyLibVar.showAnnouncements = true;
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -75,7 +114,7 @@ final class AppRun {
             until(() -> MyLibVar.prefs.getInt("LoadMaterialsState", 0) == 2);
         }
         run(7000);
-        DisplayHomepageActivity home = next(splash, DisplayHomepageActivity.class);
+        ActivityController<DisplayHomepageActivity> home = next(splash, DisplayHomepageActivity.class);
         until(() -> MyLibVar.prefs.getInt("DisplayProgressBarDHP", 0) == 2);
         run(1500);
         return home;

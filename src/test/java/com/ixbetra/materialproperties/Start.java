@@ -39,7 +39,7 @@ public class Start {
         AppRun.run(1000);
         show("1-splash", splash.getWindow().getDecorView());
         AppRun.run(6000);
-        DisplayHomepageActivity home = AppRun.next(splash, DisplayHomepageActivity.class);
+        DisplayHomepageActivity home = AppRun.next(splash, DisplayHomepageActivity.class).get();
         AppRun.until(() -> MyLibVar.prefs.getInt("DisplayProgressBarDHP", 0) == 2);
         AppRun.run(1500);
         Dialog announcement = ShadowDialog.getLatestDialog();
