@@ -2615,6 +2615,7 @@ public class DisplayHomepageActivity extends AppCompatActivity {
                             if (i == 0 && arraylist_string.size() == 0) {
                                 array_string = db.retrieveSearchMatResults(getActivity(), searchMatResultTypeParts[i], searchMatResultValueParts[i], searchMatResultUnitParts[i]);
                                 arraylist_string = new ArrayList<>(Arrays.asList(array_string));
+                                arraylist_string.remove(null);
                             } else {
                                 // Collect the previous results in a set
                                 HashSet<String> hs = new HashSet<>();
@@ -2686,7 +2687,7 @@ public class DisplayHomepageActivity extends AppCompatActivity {
                         }
                     } else if (type.equals("Add Property")) {
                         tViewSearchMatResult.setVisibility(View.VISIBLE);
-                        String[] searchMatResultTypeParts = TextUtils.split(searchMatResultType, "_!_");
+                        searchMatResultTypeParts = TextUtils.split(searchMatResultType, "_!_");
                         String[] searchMatResultValueParts = TextUtils.split(searchMatResultValue, "_!_");
                         String[] searchMatResultUnitParts = TextUtils.split(searchMatResultUnit, "_!_");
                         String searchMatResults = "";

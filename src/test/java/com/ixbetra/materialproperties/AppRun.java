@@ -46,7 +46,7 @@ final class AppRun {
     static void run(long millis) throws InterruptedException {
         for (long passed = 0; passed < millis; passed += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
     }
 
