@@ -42,7 +42,7 @@ public class AppServer {
                 }
             }
             String list = recordsAsJson(Files.readAllLines(records, StandardCharsets.UTF_8),
-                    KINDS.get(params.get("sDatabaseAction")), params.get("sAppName"));
+                    KINDS.get(params.getOrDefault("sDatabaseAction", "")), params.get("sAppName"));
             send(exchange, "application/json", ("{\"list\":[" + list + "]}").getBytes(StandardCharsets.UTF_8));
         });
         server.createContext("/uploads/mptw.rbx", exchange -> send(exchange, "text/plain", Files.readAllBytes(materials)));
