@@ -319,6 +319,10 @@ public class DisplayHomepageActivity extends AppCompatActivity {
         // Read previously saved temperature unit and density unit
         MyLibVar.prefGenTUOld = MyLibVar.prefs.getString("pref_gen_tu_old", "0");  // default value is 0
         MyLibVar.prefGenDUOld = MyLibVar.prefs.getString("pref_gen_du_old", "0");  // default value is 0
+        // The values entered on the search screen are converted once, so keep the units now in force
+        MyLibVar.editor.putString("pref_gen_tu_old", MyLibVar.prefGenTU);
+        MyLibVar.editor.putString("pref_gen_du_old", MyLibVar.prefGenDU);
+        MyLibVar.editor.commit();
     }
 
     @Override

@@ -41,6 +41,9 @@ public class SettingsTest {
         assertEquals("7000", AppRun.text(search, R.id.frag_searchmat_r5c2));
         assertEquals("Density, ρ (kg/㎥)", AppRun.text(search, R.id.frag_searchmat_r5c1));
         assertEquals("Melting Temperature (℉)", AppRun.text(search, R.id.frag_searchmat_r3c1));
+        home.pause().resume();
+        AppRun.run(500);
+        assertEquals("7000", AppRun.text(search, R.id.frag_searchmat_r5c2));
         AppRun.click(search, R.id.but_searchmat_searchnow);
         AppRun.run(1500);
         int expected = SearchTest.library(c -> Double.parseDouble(c[10]) >= 7).size();
