@@ -51,6 +51,7 @@ public class SettingsTest {
         AppRun.pick(search, R.id.frag_myspinner2_sm, "Typical Stainless Steel");
         assertEquals("7,600 - 8,100 kg/㎥", AppRun.text(search, R.id.frag_searchmat_details_r5c2));
         assertEquals("2,507 - 2,642 ℉", AppRun.text(search, R.id.frag_searchmat_details_r3c2));
+        assertEquals("Melting Temperature", AppRun.text(search, R.id.frag_searchmat_details_r3c1));
 
         chooseUnits(home, "0", "0");
         assertEquals("7", AppRun.text(search, R.id.frag_searchmat_r5c2));
