@@ -28,7 +28,7 @@ public class AnalyticsApplication extends Application {
     synchronized public Tracker getDefaultTracker() {
         if (mTracker == null) {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
-            mTracker = analytics.newTracker(getPackageName());
+            mTracker = analytics.newTracker(getString(R.string.ga_tracking_id));
         }
         return mTracker;
     }

@@ -600,6 +600,10 @@ public class DisplayHomepageActivity extends AppCompatActivity {
 					}
 				}
 
+				// rebuilt from nothing, so that removing the only criterion leaves none
+				smResultType = "";
+				smResultValue = "";
+				smResultUnit = "";
 				for (j = 0; j < searchMatResultTypeParts.length - 1; j++)
 				{
 					if (j == 0)
@@ -715,6 +719,10 @@ public class DisplayHomepageActivity extends AppCompatActivity {
 					}
 				}
 
+				// rebuilt from nothing, so that removing the only criterion leaves none
+				smResultType = "";
+				smResultValue = "";
+				smResultUnit = "";
 				for (j = 0; j < searchMatResultTypeParts.length - 1; j++)
 				{
 					if (j == 0)
@@ -858,6 +866,10 @@ public class DisplayHomepageActivity extends AppCompatActivity {
 					}
 				}
 
+				// rebuilt from nothing, so that removing the only criterion leaves none
+				smResultType = "";
+				smResultValue = "";
+				smResultUnit = "";
 				for (j = 0; j < searchMatResultTypeParts.length - 1; j++)
 				{
 					if (j == 0)
@@ -973,6 +985,10 @@ public class DisplayHomepageActivity extends AppCompatActivity {
 					}
 				}
 
+				// rebuilt from nothing, so that removing the only criterion leaves none
+				smResultType = "";
+				smResultValue = "";
+				smResultUnit = "";
 				for (j = 0; j < searchMatResultTypeParts.length - 1; j++)
 				{
 					if (j == 0)
@@ -2933,13 +2949,13 @@ public class DisplayHomepageActivity extends AppCompatActivity {
 
                                 if (MyLibVar.prefGenDUOld.equals("1")) {
 
-                                    listEditText.get(i).setText(String.format("%.0f", MyLibMet.
+                                    listEditText.get(i).setText(MyLibMet.customNumFormat(false, 5, MyLibMet.
                                             convertDensityUnit("kg/m3", "g/cm3", Double.parseDouble(
                                             listString.get(i)))));
 
                                 } else {
 
-                                    listEditText.get(i).setText(String.format("%.0f", MyLibMet.
+                                    listEditText.get(i).setText(MyLibMet.customNumFormat(false, 5, MyLibMet.
                                             convertDensityUnit("Mg/m3", "g/cm3", Double.parseDouble(
                                             listString.get(i)))));
 
@@ -2951,13 +2967,13 @@ public class DisplayHomepageActivity extends AppCompatActivity {
 
                             if (MyLibVar.prefGenDUOld.equals("0")) {
 
-                                listEditText.get(i).setText(String.format("%.0f", MyLibMet.
+                                listEditText.get(i).setText(MyLibMet.customNumFormat(false, 5, MyLibMet.
                                         convertDensityUnit("g/cm3", "kg/m3", Double.parseDouble(
                                         listString.get(i)))));
 
                             } else if (!MyLibVar.prefGenDUOld.equals("1")) {
 
-                                listEditText.get(i).setText(String.format("%.0f", MyLibMet.
+                                listEditText.get(i).setText(MyLibMet.customNumFormat(false, 5, MyLibMet.
                                         convertDensityUnit("Mg/m3", "kg/m3", Double.parseDouble(
                                         listString.get(i)))));
 
@@ -2967,13 +2983,13 @@ public class DisplayHomepageActivity extends AppCompatActivity {
 
                             if (MyLibVar.prefGenDUOld.equals("0")) {
 
-                                listEditText.get(i).setText(String.format("%.0f", MyLibMet.
+                                listEditText.get(i).setText(MyLibMet.customNumFormat(false, 5, MyLibMet.
                                         convertDensityUnit("g/cm3", "Mg/m3", Double.parseDouble(
                                         listString.get(i)))));
 
                             } else if (MyLibVar.prefGenDUOld.equals("1")) {
 
-                                listEditText.get(i).setText(String.format("%.0f", MyLibMet.
+                                listEditText.get(i).setText(MyLibMet.customNumFormat(false, 5, MyLibMet.
                                         convertDensityUnit("kg/m3", "Mg/m3", Double.parseDouble(
                                         listString.get(i)))));
 

@@ -7,6 +7,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteQueryBuilder;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
@@ -101,6 +103,10 @@ public class LocalDbVirtualTable {
     static SQLiteDatabase sqliteDb = null;
     static LocalDbVirtualTable localDbAdapter;
 
+    //the loader's own connection, so that closing it leaves the screens' connection open
+    private DatabaseOpenHelper mLoaderOpenHelper;
+    private SQLiteDatabase mLoaderDatabase;
+
 
     /**
      * LocalDbVirtualTable constructor
@@ -119,6 +125,7 @@ public class LocalDbVirtualTable {
      */
     protected void loadMaterialsData(final String type) {
 
+		mLoaderOpenHelper = new DatabaseOpenHelper(AnalyticsApplication.getContext());
 		new Thread(new Runnable() {
             @Override
             public void run() {
@@ -126,22 +133,28 @@ public class LocalDbVirtualTable {
         			loadMaterials(type);
         		} catch (IOException e) {
         			e.printStackTrace();
-        			MyLibVar.currentSqliteDBVersion = MyLibVar.prefs.getInt("Current SqliteDB Version", 0);
-        			if (MyLibVar.currentSqliteDBVersion == 0) {
-        				MyLibVar.currentOnScreenActivity = MyLibVar.prefs.getString("CurrentOnScreenActivity", "MainActivity");
-        				if (MyLibVar.currentOnScreenActivity.equals("MainActivity")) {
-        					reinstallApp(MainActivity.mActivity);
-        				} else if (MyLibVar.currentOnScreenActivity.equals("DisplayHomepageActivity")) {
-        					reinstallApp(DisplayHomepageActivity.mActivity);
-        				} else if (MyLibVar.currentOnScreenActivity.equals("DisplayAboutUsActivity")) {
-        					reinstallApp(DisplayAboutUsActivity.mActivity);
-        				} else if (MyLibVar.currentOnScreenActivity.equals("SettingsActivity")) {
-        					reinstallApp(SettingsActivity.mActivity);
-        				} else {
-                			String str = AnalyticsApplication.getContext().getResources().getString(R.string.dialog_reinstallapp_msg).replace("\n\n", " ");
-            				Toast.makeText(AnalyticsApplication.getContext(), str.substring(0, str.length()-1), Toast.LENGTH_LONG).show();
+        			// the dialog and the toast belong to the main thread
+        			new Handler(Looper.getMainLooper()).post(new Runnable() {
+        				@Override
+        				public void run() {
+		        			MyLibVar.currentSqliteDBVersion = MyLibVar.prefs.getInt("Current SqliteDB Version", 0);
+		        			if (MyLibVar.currentSqliteDBVersion == 0) {
+		        				MyLibVar.currentOnScreenActivity = MyLibVar.prefs.getString("CurrentOnScreenActivity", "MainActivity");
+		        				if (MyLibVar.currentOnScreenActivity.equals("MainActivity")) {
+		        					reinstallApp(MainActivity.mActivity);
+		        				} else if (MyLibVar.currentOnScreenActivity.equals("DisplayHomepageActivity")) {
+		        					reinstallApp(DisplayHomepageActivity.mActivity);
+		        				} else if (MyLibVar.currentOnScreenActivity.equals("DisplayAboutUsActivity")) {
+		        					reinstallApp(DisplayAboutUsActivity.mActivity);
+		        				} else if (MyLibVar.currentOnScreenActivity.equals("SettingsActivity")) {
+		        					reinstallApp(SettingsActivity.mActivity);
+		        				} else {
+		                			String str = AnalyticsApplication.getContext().getResources().getString(R.string.dialog_reinstallapp_msg).replace("\n\n", " ");
+		            				Toast.makeText(AnalyticsApplication.getContext(), str.substring(0, str.length()-1), Toast.LENGTH_LONG).show();
+		        				}
+		        			}
         				}
-        			}
+        			});
         		} catch (Exception e) {
         			e.printStackTrace();
         		}
@@ -189,10 +202,10 @@ public class LocalDbVirtualTable {
 	            		strings2[i] = strings[i].trim();
 	            	}
 	                // reopen the database, it is closed after each insert
-	                nDatabase = mDatabaseOpenHelper.getReadableDatabase();
+	                mLoaderDatabase = mLoaderOpenHelper.getReadableDatabase();
 	                //add row of columns to fts table
 	                long id = addMaterial(strings2);
-	                nDatabase.close();
+	                mLoaderDatabase.close();
 	        		if (id < 0) {
 	        		   	Log.e(TAG, "unable to add material: " + strings[0].trim());
 	        		}
@@ -212,6 +225,7 @@ public class LocalDbVirtualTable {
 			File file = new File(path, "mpt.rbx");
 			BufferedReader br = new BufferedReader(new FileReader(file));
 			String line;
+			int newSqliteDBVersion = 0;
 			try {
 				while ((line = br.readLine()) != null) {
 					MyLibVar.loadMaterialsState = 1;
@@ -227,18 +241,18 @@ public class LocalDbVirtualTable {
 						if (strings[0].equals(String.valueOf(MyLibVar.currentSqliteDBVersion))) {
 							return;  // material library is the latest version
 						} else {
-							// store the new sqlite db version
-							MyLibVar.editor.putInt("Current SqliteDB Version", Integer.parseInt(strings[0]));
-							MyLibVar.editor.commit();
-							// recreate the tables unless this is version 1
-							if (!(strings[0].equals("1"))) {
-								nDatabase = mDatabaseOpenHelper.getReadableDatabase();
-								mDatabaseOpenHelper.deleteDbTable(nDatabase, FTS_VIRTUAL_TABLE1);
-								mDatabaseOpenHelper.deleteDbTable(nDatabase, SQLITE_TABLE2);
-								mDatabaseOpenHelper.createDbTable(nDatabase, FTS_VIRTUAL_TABLE1);
-								mDatabaseOpenHelper.createDbTable(nDatabase, SQLITE_TABLE2);
-								nDatabase.close();
-							}
+							// the new sqlite db version is stored once the whole library is loaded
+							newSqliteDBVersion = Integer.parseInt(strings[0]);
+							// recreate the tables, also for version 1: they may hold a part of a load that stopped
+							mLoaderDatabase = mLoaderOpenHelper.getReadableDatabase();
+							mLoaderDatabase.beginTransaction();  // a search meanwhile sees the tables, old or new
+							mDatabaseOpenHelper.deleteDbTable(mLoaderDatabase, FTS_VIRTUAL_TABLE1);
+							mDatabaseOpenHelper.deleteDbTable(mLoaderDatabase, SQLITE_TABLE2);
+							mDatabaseOpenHelper.createDbTable(mLoaderDatabase, FTS_VIRTUAL_TABLE1);
+							mDatabaseOpenHelper.createDbTable(mLoaderDatabase, SQLITE_TABLE2);
+							mLoaderDatabase.setTransactionSuccessful();
+							mLoaderDatabase.endTransaction();
+							mLoaderDatabase.close();
 						}
 
 					} else if (strings.length >= 40) {
@@ -249,17 +263,23 @@ public class LocalDbVirtualTable {
 							strings2[i] = strings[i].trim();
 						}
 						// reopen the database, it is closed after each insert
-						nDatabase = mDatabaseOpenHelper.getReadableDatabase();
+						mLoaderDatabase = mLoaderOpenHelper.getReadableDatabase();
 						//add row of columns to fts table
 						long id = addMaterial(strings2);
-						nDatabase.close();
+						mLoaderDatabase.close();
 						if (id < 0) {
 							Log.e(TAG, "unable to add material: " + strings[0].trim());
 						}
 					}
 				}
+				// store the new sqlite db version
+				if (newSqliteDBVersion != 0) {
+					MyLibVar.editor.putInt("Current SqliteDB Version", newSqliteDBVersion);
+					MyLibVar.editor.commit();
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				throw e;  // a library read in part is no library: report it as a file that can't be read
 			} finally {
 				MyLibVar.loadMaterialsState = 2;
 				MyLibVar.editor.putInt("LoadMaterialsState", MyLibVar.loadMaterialsState);
@@ -324,7 +344,7 @@ public class LocalDbVirtualTable {
 		initialValues.put(COL_VICKERSHARDNESSMIN, materialValues[38]);
 		initialValues.put(COL_VICKERSHARDNESSMAX, materialValues[39]);
 		
-		return nDatabase.insert(FTS_VIRTUAL_TABLE1, null, initialValues);
+		return mLoaderDatabase.insert(FTS_VIRTUAL_TABLE1, null, initialValues);
 	}
 	
     

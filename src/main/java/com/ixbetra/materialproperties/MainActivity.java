@@ -17,6 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.analytics.HitBuilders;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -213,6 +214,11 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A recreated splash posts its own, so this one opens no homepage
+        mHandler.removeCallbacks(mRunnable);
+        if (nHandler != null) {
+            nHandler.removeCallbacks(nRunnable);
+        }
         if (MyLibVar.CMADBTask != null) {
             MyLibVar.CMADBTask.cancel(true);
         }
@@ -298,7 +304,9 @@ public class MainActivity extends AppCompatActivity {
                 input.close();
 
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()));
+                // A partial file is no library: without it the load falls back as for a missing download
+                new File(AnalyticsApplication.getContext().getExternalFilesDir(null), "mpt.rbx").delete();
             }
 
             return null;

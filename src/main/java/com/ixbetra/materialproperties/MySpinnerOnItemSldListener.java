@@ -2575,6 +2575,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
 
         // <editor-fold defaultstate="collapsed" desc="If cursor iterated through with rows return...">
         if (cr != null){
+            listTableCol1.get(0).setText("Glass Transition Temperature"); // after "No results found"
             try {
                 if (cr.moveToFirst()) { // If cursor iterated through with rows return...
                     do {

@@ -88,10 +88,9 @@ public class MyUsersNetwork {
 			@SuppressWarnings("static-access")
 			String result = null;
 			result = MyDatabase.getHttpPost(mparams, url[0]);
-			while (result == null) {
+			if (result == null) {
 				if (isCancelled()) {
 					result = null;
-					break;
 				}
 			}
 			return result;
@@ -201,10 +200,9 @@ public class MyUsersNetwork {
 			@SuppressWarnings("static-access")
 			String result = null;
 			result = MyDatabase.getHttpPost(mparams, url[0]);
-			while (result == null) {
+			if (result == null) {
 				if (isCancelled()) {
 					result = null;
-					break;
 				}
 			}
 			return result;
@@ -230,7 +228,7 @@ public class MyUsersNetwork {
 					JSONArray jArray = jObject.getJSONArray("list");
 
 					if (jArray.length() < 1) {
-						strAnnouncement = "No announcements";
+						stTextviewMsg = "No announcements";
 					}
 					// get a JSONObject from the JSONArray
 					for (int i = 0; i < jArray.length(); i++) {
@@ -317,10 +315,9 @@ public class MyUsersNetwork {
 		protected Bitmap doInBackground(String... urls) {
 			Bitmap mIcon11 = null;
 			mIcon11 = getBitmapFromURL(urls[0]);
-			while (mIcon11 == null) {
+			if (mIcon11 == null) {
 				if (isCancelled()) {
 					mIcon11 = null;
-					break;
 				}
 			}
 			return mIcon11;
@@ -393,6 +390,8 @@ public class MyUsersNetwork {
 			connection.connect();
 			InputStream input = connection.getInputStream();
 			myBitmap = BitmapFactory.decodeStream(input);
+			input.close();
+			connection.disconnect();
 		} catch (IOException e) {
 			e.printStackTrace();
 			myBitmap = null;
@@ -405,6 +404,8 @@ public class MyUsersNetwork {
 		connection.connect();
 		InputStream input = connection.getInputStream();
 		Bitmap x = BitmapFactory.decodeStream(input);
+		input.close();
+		connection.disconnect();
 		return new BitmapDrawable(context.getResources(), x);
 	}
 

@@ -56,6 +56,8 @@ public class RulesTest {
         assertEquals("Min Density_!_Min Melting Temperature", DisplayHomepageActivity.DisplayHomepageFragment.searchMatResultType);
         assertEquals("8_!_100", DisplayHomepageActivity.DisplayHomepageFragment.searchMatResultValue);
         assertEquals("g/cm³_!_℃", DisplayHomepageActivity.DisplayHomepageFragment.searchMatResultUnit);
+        DisplayHomepageActivity.processSMNuProperty("", "", "Density", "g/cm³", "Min Density", "8", "g/cm³");
+        assertEquals("", DisplayHomepageActivity.DisplayHomepageFragment.searchMatResultType);
     }
 
     @Test

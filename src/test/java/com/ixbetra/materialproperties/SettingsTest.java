@@ -35,18 +35,18 @@ public class SettingsTest {
     @Test
     public void tablesAndEnteredValuesFollowTheUnits() throws Exception {
         ActivityController<DisplayHomepageActivity> home = AppRun.start(true);
-        View search = SearchTest.searchDensity(home.get(), "7", "");
+        View search = SearchTest.searchDensity(home.get(), "7.85", "");
 
         chooseUnits(home, "1", "1");
-        assertEquals("7000", AppRun.text(search, R.id.frag_searchmat_r5c2));
+        assertEquals("7850", AppRun.text(search, R.id.frag_searchmat_r5c2));
         assertEquals("Density, ρ (kg/㎥)", AppRun.text(search, R.id.frag_searchmat_r5c1));
         assertEquals("Melting Temperature (℉)", AppRun.text(search, R.id.frag_searchmat_r3c1));
         home.pause().resume();
         AppRun.run(500);
-        assertEquals("7000", AppRun.text(search, R.id.frag_searchmat_r5c2));
+        assertEquals("7850", AppRun.text(search, R.id.frag_searchmat_r5c2));
         AppRun.click(search, R.id.but_searchmat_searchnow);
         AppRun.run(1500);
-        int expected = SearchTest.library(c -> Double.parseDouble(c[10]) >= 7).size();
+        int expected = SearchTest.library(c -> Double.parseDouble(c[10]) >= 7.85).size();
         assertTrue(AppRun.text(search, R.id.frag_searchmat_result).endsWith("Materials Found:\n" + expected));
         AppRun.pick(search, R.id.frag_myspinner2_sm, "Typical Stainless Steel");
         assertEquals("7,600 - 8,100 kg/㎥", AppRun.text(search, R.id.frag_searchmat_details_r5c2));
@@ -54,7 +54,7 @@ public class SettingsTest {
         assertEquals("Melting Temperature", AppRun.text(search, R.id.frag_searchmat_details_r3c1));
 
         chooseUnits(home, "0", "0");
-        assertEquals("7", AppRun.text(search, R.id.frag_searchmat_r5c2));
+        assertEquals("7.85", AppRun.text(search, R.id.frag_searchmat_r5c2));
         assertEquals("Density, ρ (g/cm³)", AppRun.text(search, R.id.frag_searchmat_r5c1));
     }
 }

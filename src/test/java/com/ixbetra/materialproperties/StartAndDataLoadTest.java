@@ -3,10 +3,13 @@ package com.ixbetra.materialproperties;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
+import android.database.Cursor;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
@@ -19,9 +22,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import standin.AppServer;
@@ -80,5 +93,69 @@ public class StartAndDataLoadTest {
             System.setProperty("http.proxyPort", port);
             broken.stop(0);
         }
+    }
+
+    @Test
+    public void cutDownloadAfterAFailedBoardLoadsNothingAndTheSplashInTheBackgroundToastsToReinstall() throws Exception {
+        AppRun.serve();
+        byte[] library = Files.readAllBytes(Paths.get("src/main/res/raw/mpdata"));
+        ServerSocket cut = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread server = new Thread(() -> {
+            while (!cut.isClosed()) {
+                try (Socket client = cut.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                    for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
+                    }
+                    OutputStream out = client.getOutputStream();
+                    out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + library.length + "\r\n\r\n").getBytes());
+                    out.write(library, 0, library.length / 2);
+                    Thread.sleep(300);
+                    client.setSoLinger(true, 0);
+                } catch (IOException | InterruptedException e) {
+                    // the connection is reset here
+                }
+            }
+        });
+        server.setDaemon(true);
+        server.start();
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", String.valueOf(cut.getLocalPort()));
+        try {
+            ActivityController<MainActivity> splash = Robolectric.buildActivity(MainActivity.class).setup();
+            splash.pause();
+            AppRun.until(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("The materials library could not be loaded. Please reinstall the app and try again",
+                    ShadowToast.getTextOfLatestToast());
+            assertEquals(0, MyLibVar.prefs.getInt("Current SqliteDB Version", 0));
+            assertNull(new LocalDbVirtualTable(splash.get()).getMaterialExactMatches("Typical Cast Iron", null));
+        } finally {
+            System.setProperty("http.proxyPort", port);
+            cut.close();
+        }
+    }
+
+    @Test
+    public void searchingWhileTheLibraryLoadsKeepsBothAtWork() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MyLibVar.prefs = context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE);
+        MyLibVar.editor = MyLibVar.prefs.edit();
+        File download = new File(context.getExternalFilesDir(null), "mpt.rbx");
+        Files.copy(Paths.get("src/main/res/raw/mpdata"), download.toPath());
+        LocalDbVirtualTable search = new LocalDbVirtualTable(context);
+        assertNull(search.getMaterialMatches("Typical", null));
+        new LocalDbVirtualTable(context).loadMaterialsData("from url");
+        while (download.exists()) {
+            Cursor found = search.getMaterialMatches("Typical", null);
+            while (found != null && found.moveToNext()) {
+                found.getString(0);
+            }
+            if (found != null) {
+                found.close();
+            }
+        }
+        AppRun.run(500);
+        Cursor all = search.getMaterialExactMatches("%", null);
+        assertEquals(256, all.getCount());
+        assertEquals(1, MyLibVar.prefs.getInt("Current SqliteDB Version", 0));
     }
 }
