@@ -302,6 +302,7 @@ public class MainActivity extends AppCompatActivity {
                 // closing streams
                 output.close();
                 input.close();
+                return f_url[0];
 
             } catch (Exception e) {
                 Log.e("Error: ", String.valueOf(e.getMessage()));
@@ -319,8 +320,8 @@ public class MainActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(String file_url) {
             System.out.println("Downloaded");
-            // Set the value 2 to downloadFileFromURLState
-            MyLibVar.downloadFileFromURLState = 2;
+            // Set the value 2 to downloadFileFromURLState, or 0 when nothing was downloaded
+            MyLibVar.downloadFileFromURLState = file_url != null ? 2 : 0;
             MyLibVar.editor.putInt("DownloadFileFromURLState", MyLibVar.downloadFileFromURLState);
             MyLibVar.editor.commit();
             if (!LocalDbVirtualTable.doesDatabaseExists(AnalyticsApplication.getContext(), "MaterialProperties")) {

@@ -89,6 +89,9 @@ public class StartAndDataLoadTest {
             DialogFragment prompt = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("reinstallapp");
             TextView message = prompt.getDialog().findViewById(android.R.id.message);
             assertEquals(splash.getString(R.string.dialog_reinstallapp_msg), message.getText().toString());
+            AppRun.run(7000);
+            AppRun.next(splash, DisplayHomepageActivity.class);
+            AppRun.until(() -> MyLibVar.prefs.getInt("DisplayProgressBarDHP", 0) == 2);
         } finally {
             System.setProperty("http.proxyPort", port);
             broken.stop(0);
