@@ -35,7 +35,9 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
 
 import standin.AppServer;
 
@@ -160,5 +162,26 @@ public class StartAndDataLoadTest {
         Cursor all = search.getMaterialExactMatches("%", null);
         assertEquals(256, all.getCount());
         assertEquals(1, MyLibVar.prefs.getInt("Current SqliteDB Version", 0));
+    }
+
+    @Test
+    public void boardImageThatCannotBeHadLeavesTheHomepageToLoad() throws Exception {
+        AppRun.serve();
+        Path records = Paths.get("target/image-board.tsv");
+        Files.write(records, Collections.singletonList("dispboard\tEntrySetDate=2026-12-02 09:00:00\tPID=3\tAppName=materialproperties"
+                + "\tTextviewTitle=http://appmaker.example/uploads/board.png\tTextviewMsg=\tAppPname=\tAnWebpage=\t"));
+        HttpServer noImage = AppServer.start(0, records, Paths.get("src/main/res/raw/mpdata"), Paths.get("target/no-such-file"));
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", String.valueOf(noImage.getAddress().getPort()));
+        try {
+            MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppRun.until(() -> MyLibVar.prefs.getInt("LoadMaterialsState", 0) == 2);
+            AppRun.run(7000);
+            AppRun.next(splash, DisplayHomepageActivity.class);
+            AppRun.until(() -> MyLibVar.prefs.getInt("DisplayProgressBarDHP", 0) == 2);
+        } finally {
+            System.setProperty("http.proxyPort", port);
+            noImage.stop(0);
+        }
     }
 }
