@@ -60,7 +60,7 @@ public class MyUsersNetwork {
 	static String stAnWebpage = "";
 	static SharedPreferences mPrefs;
 	static SharedPreferences.Editor mEditor;
-	static android.view.View relativeLayout;
+	static RelativeLayout relativeLayout;
 	static TextView valueTV;
 	static ImageView myImage;
 	static String app_name = "materialproperties";
@@ -85,15 +85,7 @@ public class MyUsersNetwork {
 		/** Connect to DBU to retrieve records */
 
 		protected String doInBackground(String... url) {
-			@SuppressWarnings("static-access")
-			String result = null;
-			result = MyDatabase.getHttpPost(mparams, url[0]);
-			if (result == null) {
-				if (isCancelled()) {
-					result = null;
-				}
-			}
-			return result;
+			return MyDatabase.getHttpPost(mparams, url[0]);
 		} // end doInBackground
 
 		protected void onPostExecute(String result) {
@@ -197,15 +189,7 @@ public class MyUsersNetwork {
 		/** Connect to DBU to retrieve records */
 
 		protected String doInBackground(String... url) {
-			@SuppressWarnings("static-access")
-			String result = null;
-			result = MyDatabase.getHttpPost(mparams, url[0]);
-			if (result == null) {
-				if (isCancelled()) {
-					result = null;
-				}
-			}
-			return result;
+			return MyDatabase.getHttpPost(mparams, url[0]);
 		} // end doInBackground
 
 		protected void onPostExecute(String result) {
@@ -260,7 +244,7 @@ public class MyUsersNetwork {
 							} else {
 								valueTV.setBackground(mcontext.getResources().getDrawable(R.drawable.textview_border));
 							}
-							((RelativeLayout) relativeLayout).addView(valueTV);
+							relativeLayout.addView(valueTV);
 						} // else use imageview
 						else {
 							// Image
@@ -313,24 +297,15 @@ public class MyUsersNetwork {
 	protected static class DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
 
 		protected Bitmap doInBackground(String... urls) {
-			Bitmap mIcon11 = null;
-			mIcon11 = getBitmapFromURL(urls[0]);
-			if (mIcon11 == null) {
-				if (isCancelled()) {
-					mIcon11 = null;
-				}
-			}
-			return mIcon11;
+			return getBitmapFromURL(urls[0]);
 		}
 
 		protected void onPostExecute(Bitmap result) {
 			if (result != null) {
 				try {
-					int rh = relativeLayout.getHeight();
 					int rw = relativeLayout.getWidth();
-					rh = (int) (rh * 1);
 					rw = (int) (rw * 0.75); // ratio
-					int horizationalMargin = 0;
+					int horizontalMargin = 0;
 					int verticalMargin = 30;
 
 					if (result != null) {
@@ -339,11 +314,11 @@ public class MyUsersNetwork {
 						myImage.setMaxWidth(rw);
 						myImage.setId(HigherAPICode.generateViewId());
 						LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-						params.setMargins(horizationalMargin, 0, 0, verticalMargin);
+						params.setMargins(horizontalMargin, 0, 0, verticalMargin);
 						params.addRule(RelativeLayout.CENTER_HORIZONTAL);
 						params.addRule(RelativeLayout.BELOW, R.id.mainPBSpinWheel);
 						myImage.setLayoutParams(params);
-						((RelativeLayout) relativeLayout).addView(myImage);
+						relativeLayout.addView(myImage);
 					} // end result return check
 				} catch (Exception e) {
 					e.printStackTrace();
