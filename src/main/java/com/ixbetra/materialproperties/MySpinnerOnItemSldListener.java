@@ -648,7 +648,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     }
                     MyLibVar.list2aMI.clear();
                     MyLibVar.list2aMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -674,7 +674,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     }
                     MyLibVar.list2aMI.clear();
                     MyLibVar.list2aMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -700,7 +700,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     }
                     MyLibVar.list2aMI.clear();
                     MyLibVar.list2aMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -726,7 +726,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     }
                     MyLibVar.list2aMI.clear();
                     MyLibVar.list2aMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -752,7 +752,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     }
                     MyLibVar.list2aMI.clear();
                     MyLibVar.list2aMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -778,7 +778,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     }
                     MyLibVar.list2aMI.clear();
                     MyLibVar.list2aMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -804,7 +804,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     }
                     MyLibVar.list2aMI.clear();
                     MyLibVar.list2aMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -865,7 +865,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     }
                     MyLibVar.list2aMI.clear();
                     MyLibVar.list2aMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -891,7 +891,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     }
                     MyLibVar.list2aMI.clear();
                     MyLibVar.list2aMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -917,7 +917,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     }
                     MyLibVar.list2aMI.clear();
                     MyLibVar.list2aMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -943,7 +943,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     }
                     MyLibVar.list2aMI.clear();
                     MyLibVar.list2aMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -969,7 +969,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     tLayoutMaterialInfo.setVisibility(View.GONE);
                     spinner3MI.setVisibility(View.GONE);
                     llMaterialInfoGuide.setVisibility(View.GONE);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2aMI);
                     } else {
@@ -1004,7 +1004,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     tempList.add(0, "Materials Found - Material Alternative Names");
                     MyLibVar.list2bMI.clear();
                     MyLibVar.list2bMI = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2MI.clear();
                         DisplayHomepageActivity.adapter2MI.addAll(MyLibVar.list2bMI);
                     } else {
@@ -1855,7 +1855,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     spinner3SM.setVisibility(View.GONE);
                     llSearchMatDetailsEditMat.setVisibility(View.GONE);
                     llSearchMatDetailsGuide.setVisibility(View.GONE);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2SM.clear();
                         DisplayHomepageActivity.adapter2SM.addAll(MyLibVar.list2aSM);
                     } else {
@@ -1890,7 +1890,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                     tempList.add(0, "Materials Found - Material Alternative Names");
                     MyLibVar.list2bSM.clear();
                     MyLibVar.list2bSM = new ArrayList(tempList);
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         DisplayHomepageActivity.adapter2SM.clear();
                         DisplayHomepageActivity.adapter2SM.addAll(MyLibVar.list2bSM);
                     } else {

@@ -239,7 +239,7 @@ public class MyUsersNetwork {
 							params.addRule(RelativeLayout.BELOW, R.id.mainPBSpinWheel);
 							valueTV.setLayoutParams(params);
 							valueTV.setMovementMethod(new ScrollingMovementMethod());
-							if (android.os.Build.VERSION.SDK_INT < 16) {
+							if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 								valueTV.setBackgroundDrawable(mcontext.getResources().getDrawable(R.drawable.textview_border));
 							} else {
 								valueTV.setBackground(mcontext.getResources().getDrawable(R.drawable.textview_border));
