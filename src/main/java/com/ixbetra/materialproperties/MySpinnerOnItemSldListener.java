@@ -2256,8 +2256,8 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
     public void displayLocalDBResults(String inputQueryText, String screenType){
 
         LocalDbVirtualTable LDbVirtual = new LocalDbVirtualTable(AnalyticsApplication.getContext());
-        Cursor cr; String diffFTS; String machineLearningStatus = "3";
-        if (LocalDbVirtualTable.checkSQLiteRecordExist(AnalyticsApplication.getContext(), machineLearningStatus, "", inputQueryText)){
+        Cursor cr; String missingValue;
+        if (LocalDbVirtualTable.checkSQLiteRecordExist(AnalyticsApplication.getContext(), "3", "", inputQueryText)){
             if (screenType.equals("MIE")) {
                 cr = LDbVirtual.getMaterialExactMatchesSQLite(inputQueryText, null, "3");
             } else if (screenType.equals("MIEDefault")){
@@ -2266,10 +2266,10 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                 cr = LDbVirtual.getMaterialExactMatchesSQLite(inputQueryText, null, "3");
             }
 
-            diffFTS = "-1000000";
+            missingValue = "-1000000";
         } else {
             cr = LDbVirtual.getMaterialExactMatches(inputQueryText, null);
-            diffFTS = "-";
+            missingValue = "-";
         }
 
         List<TextView> listTableRow0Col1a = new ArrayList<>();
@@ -2630,7 +2630,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Glass Transition Temperature
-                            if (!cr.getString(cr.getColumnIndex("GlassTempMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("GlassTempMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("GlassTempMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("GlassTempMax")).equals(missingValue)) {
                                 String temperatureUnit = MyLibVar.prefGenTU; double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("GlassTempMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("GlassTempMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (temperatureUnit.equals("0")) {
@@ -2684,7 +2684,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Melting Temperature
-                            if (!cr.getString(cr.getColumnIndex("MeltingTempMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("MeltingTempMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("MeltingTempMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("MeltingTempMax")).equals(missingValue)) {
                                 String temperatureUnit = MyLibVar.prefGenTU; double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("MeltingTempMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("MeltingTempMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (temperatureUnit.equals("0")) {
@@ -2738,7 +2738,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Service Temperature
-                            if (!cr.getString(cr.getColumnIndex("ServiceTempMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("ServiceTempMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("ServiceTempMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("ServiceTempMax")).equals(missingValue)) {
                                 String temperatureUnit = MyLibVar.prefGenTU; double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("ServiceTempMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("ServiceTempMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (temperatureUnit.equals("0")) {
@@ -2792,7 +2792,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Density
-                            if (!cr.getString(cr.getColumnIndex("DensityMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("DensityMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("DensityMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("DensityMax")).equals(missingValue)) {
                                 String densityUnit = MyLibVar.prefGenDU; double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("DensityMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("DensityMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (densityUnit.equals("0")) {
@@ -2864,7 +2864,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Young's Modulus
-                            if (!cr.getString(cr.getColumnIndex("YoungsModulusMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("YoungsModulusMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("YoungsModulusMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("YoungsModulusMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("YoungsModulusMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("YoungsModulusMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
@@ -2891,7 +2891,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Compressive Strength
-                            if (!cr.getString(cr.getColumnIndex("CompressiveStrengthMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("CompressiveStrengthMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("CompressiveStrengthMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("CompressiveStrengthMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("CompressiveStrengthMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("CompressiveStrengthMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
@@ -2918,7 +2918,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Yield Strength
-                            if (!cr.getString(cr.getColumnIndex("YieldStrengthMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("YieldStrengthMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("YieldStrengthMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("YieldStrengthMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("YieldStrengthMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("YieldStrengthMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
@@ -2945,7 +2945,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Tensile Strength
-                            if (!cr.getString(cr.getColumnIndex("TensileStrengthMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("TensileStrengthMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("TensileStrengthMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("TensileStrengthMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("TensileStrengthMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("TensileStrengthMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
@@ -2972,7 +2972,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Poisson's Ratio
-                            if (!cr.getString(cr.getColumnIndex("PoissonsRatioMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("PoissonsRatioMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("PoissonsRatioMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("PoissonsRatioMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("PoissonsRatioMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("PoissonsRatioMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
@@ -2999,7 +2999,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Shear Modulus
-                            if (!cr.getString(cr.getColumnIndex("ShearModulusMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("ShearModulusMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("ShearModulusMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("ShearModulusMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("ShearModulusMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("ShearModulusMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
@@ -3026,7 +3026,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Vickers Hardness
-                            if (!cr.getString(cr.getColumnIndex("VickersHardnessMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("VickersHardnessMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("VickersHardnessMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("VickersHardnessMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("VickersHardnessMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("VickersHardnessMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
@@ -3053,7 +3053,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Fracture Toughness
-                            if (!cr.getString(cr.getColumnIndex("FractureToughnessMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("FractureToughnessMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("FractureToughnessMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("FractureToughnessMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("FractureToughnessMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("FractureToughnessMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
@@ -3080,7 +3080,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Thermal Conductivity
-                            if (!cr.getString(cr.getColumnIndex("ThermalConductivityMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("ThermalConductivityMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("ThermalConductivityMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("ThermalConductivityMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("ThermalConductivityMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("ThermalConductivityMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
@@ -3107,7 +3107,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Thermal Expansion
-                            if (!cr.getString(cr.getColumnIndex("ThermalExpansionMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("ThermalExpansionMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("ThermalExpansionMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("ThermalExpansionMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("ThermalExpansionMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("ThermalExpansionMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
@@ -3134,7 +3134,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //Production Energy
-                            if (!cr.getString(cr.getColumnIndex("ProductionEnergyMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("ProductionEnergyMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("ProductionEnergyMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("ProductionEnergyMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("ProductionEnergyMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("ProductionEnergyMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
@@ -3161,7 +3161,7 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
                             }
 
                             //CO2 Production Emission
-                            if (!cr.getString(cr.getColumnIndex("CO2EmissionMin")).equals(diffFTS) && !cr.getString(cr.getColumnIndex("CO2EmissionMax")).equals(diffFTS)) {
+                            if (!cr.getString(cr.getColumnIndex("CO2EmissionMin")).equals(missingValue) && !cr.getString(cr.getColumnIndex("CO2EmissionMax")).equals(missingValue)) {
                                 double tempValueMin = Double.parseDouble(cr.getString(cr.getColumnIndex("CO2EmissionMin"))); double tempValueMax = Double.parseDouble(cr.getString(cr.getColumnIndex("CO2EmissionMax")));
                                 if (tempValueMin == tempValueMax) {
                                     if (screenType.equals("MI") || screenType.equals("SMD")) {
