@@ -2434,11 +2434,9 @@ public class DisplayHomepageActivity extends AppCompatActivity {
                 @Override
                 protected Void doInBackground(Void... args) {
                     MyLibVar.displayProgressBarDHP = MyLibVar.prefs.getInt("DisplayProgressBarDHP", 0);
-                    int i = 0;
                     while (MyLibVar.displayProgressBarDHP == 1) {
                         try {
                             Thread.sleep(1000);
-                            i += 1;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -2496,9 +2494,7 @@ public class DisplayHomepageActivity extends AppCompatActivity {
 
             String tempResultUnit, densityResultUnit;
             if (MyLibVar.spinner0SMMode.equals("pleaseselect")) {
-                @SuppressWarnings({"unused"})
-                Toast toastMsg = Toast.makeText(getActivity(), "Please fill in all the fields and try again", Toast.LENGTH_LONG);
-                toastMsg.show();
+                Toast.makeText(getActivity(), "Please fill in all the fields and try again", Toast.LENGTH_LONG).show();
             } else {
                 try {
                     // Display or set temperature unit
@@ -2701,9 +2697,7 @@ public class DisplayHomepageActivity extends AppCompatActivity {
                         //noinspection ConstantConditions
                         if (searchMatResultTypeParts.length == 0) {
                             tViewSearchMatResult.setVisibility(View.GONE);
-                            @SuppressWarnings({"unused"})
-                            Toast toastMsg = Toast.makeText(getActivity(), "Please enter a valid search criteria", Toast.LENGTH_LONG);
-                            toastMsg.show();
+                            Toast.makeText(getActivity(), "Please enter a valid search criteria", Toast.LENGTH_LONG).show();
                         }
                     } else if (type.equals("Add Property")) {
                         tViewSearchMatResult.setVisibility(View.VISIBLE);
@@ -2757,19 +2751,12 @@ public class DisplayHomepageActivity extends AppCompatActivity {
                         //noinspection ConstantConditions
                         if (searchMatResultTypeParts.length == 0) {
                             tViewSearchMatResult.setVisibility(View.GONE);
-                            @SuppressWarnings({"unused"})
-                            Toast toastMsg = Toast.makeText(getActivity(), "Please enter a valid search criteria", Toast.LENGTH_LONG);
-                            toastMsg.show();
+                            Toast.makeText(getActivity(), "Please enter a valid search criteria", Toast.LENGTH_LONG).show();
                         }
                     }
                 } catch (Exception e1) {
                     e1.printStackTrace();
-                    if (type.equals("Search Now")) {
-                    } else if (type.equals("Add Property")) {
-                    }
-                    @SuppressWarnings({"unused"})
-                    Toast toastMsg = Toast.makeText(getActivity(), "Invalid entry detected. Please try again", Toast.LENGTH_LONG);
-                    toastMsg.show();
+                    Toast.makeText(getActivity(), "Invalid entry detected. Please try again", Toast.LENGTH_LONG).show();
                 }
             }
         }
