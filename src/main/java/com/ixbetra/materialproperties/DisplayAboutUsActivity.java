@@ -39,7 +39,7 @@ public class DisplayAboutUsActivity extends AppCompatActivity {
 
         // ADBRS - Admob Banner ads - Start:
         adView = (AdView) findViewById(R.id.adView_about_us);
-        if (MainActivity.developemntStatus.equals("testing")) {
+        if (MainActivity.developmentStatus.equals("testing")) {
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                     .addTestDevice("CF0695687E0ECF2F10190D24F86D0D39")
@@ -48,7 +48,7 @@ public class DisplayAboutUsActivity extends AppCompatActivity {
                     .addTestDevice("EE041A95A865E5C4956FD9DC9A9A1B83")
                     .build();
             adView.loadAd(adRequest);
-        } else if (MainActivity.developemntStatus.equals("screenshot")) {
+        } else if (MainActivity.developmentStatus.equals("screenshot")) {
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                     .addTestDevice("CF0695687E0ECF2F10190D24F86D0D39")

@@ -120,7 +120,7 @@ public class DisplayHomepageActivity extends AppCompatActivity {
         }
 
         adView = (AdView) this.findViewById(R.id.adView_display_homepage);
-        if (MainActivity.developemntStatus.equals("testing")) {  // Load test banner ad
+        if (MainActivity.developmentStatus.equals("testing")) {  // Load test banner ad
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                     .addTestDevice("CF0695687E0ECF2F10190D24F86D0D39")
@@ -129,7 +129,7 @@ public class DisplayHomepageActivity extends AppCompatActivity {
                     .addTestDevice("EE041A95A865E5C4956FD9DC9A9A1B83")
                     .build();
             adView.loadAd(adRequest);
-        } else if (MainActivity.developemntStatus.equals("screenshot")) {  // Disable banner ad
+        } else if (MainActivity.developmentStatus.equals("screenshot")) {  // Disable banner ad
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                     .addTestDevice("CF0695687E0ECF2F10190D24F86D0D39")
@@ -148,7 +148,7 @@ public class DisplayHomepageActivity extends AppCompatActivity {
 
         // Check for announcements, except when coming back from a screen that asked not to
         if (MyLibVar.showAnnouncements && (MyLibVar.wifiConnected || MyLibVar.mobileConnected)
-                && !MainActivity.developemntStatus.equals("screenshot")) {
+                && !MainActivity.developmentStatus.equals("screenshot")) {
             MyUsersNetwork.checkAnnouncements(this);
         }
 
@@ -1148,7 +1148,7 @@ public class DisplayHomepageActivity extends AppCompatActivity {
         FragmentTransaction fft = ffm.beginTransaction();
 
         if (keyCode == KeyEvent.KEYCODE_BACK && getClass().getSimpleName().equals("DisplayHomepageActivity") &&
-                !MainActivity.developemntStatus.equals("screenshot")) {
+                !MainActivity.developmentStatus.equals("screenshot")) {
             if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
                 mDrawerLayout.closeDrawer(GravityCompat.START);
             } else {

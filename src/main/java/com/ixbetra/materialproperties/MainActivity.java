@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
     private static final String TAG = "MainActivity";
     static AppCompatActivity mActivity;
-    static String developemntStatus = "";
+    static String developmentStatus = "";
 
     Handler mHandler;
     Runnable mRunnable;
@@ -50,13 +50,13 @@ public class MainActivity extends AppCompatActivity {
 
         //Set default values of the boolean variables (false)
         MyLibVar.mainAppIsRunning = false;
-        MyLibVar.shopAppLoading = false;
+        MyLibVar.stopAppLoading = false;
 
         mHandler = new Handler();
         mRunnable = new Runnable() {
             @Override
             public void run() {
-                if (!MyLibVar.shopAppLoading) {
+                if (!MyLibVar.stopAppLoading) {
                     displayHomepage();
                 }
             }
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
             mHandler.postDelayed(mRunnable,7000);
 
         } else {
-            if (!developemntStatus.equals("screenshot")) {
+            if (!developmentStatus.equals("screenshot")) {
                 MyUsersNetwork.checkMainActDisplayBoard(getContext());
             }
 
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
             nRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    if (!MyLibVar.shopAppLoading) {
+                    if (!MyLibVar.stopAppLoading) {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else {
@@ -111,8 +111,8 @@ public class MainActivity extends AppCompatActivity {
             // IADLSE - Admob Interstitial ads - Listener Section - End:
 
             // IADLRS - Admob Interstitial ads - Load Section - Start:
-            // Load ads considering the developemntStatus.
-            if (developemntStatus.equals("testing")) {
+            // Load ads considering the developmentStatus.
+            if (developmentStatus.equals("testing")) {
                 // On testing
                 AdRequest adRequest = new AdRequest.Builder()
                         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
                 new DownloadFileFromURL().execute("http://downloads.example/uploads/mptw.rbx");
                 // Display the pages after the delay, showing the ad if it is loaded
                 nHandler.postDelayed(nRunnable,7000);
-            } else if (developemntStatus.equals("screenshot")) {
+            } else if (developmentStatus.equals("screenshot")) {
                 // No ads are loaded for screenshots
                 // Call the DownloadFileFromURL constructor's method excecute
                 new DownloadFileFromURL().execute("http://downloads.example/uploads/mptw.rbx");
@@ -192,9 +192,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Mark the app as leaving so the delayed homepage display is skipped
-        MyLibVar.shopAppLoading = true;
-        if (!MyLibVar.mainAppIsRunning) {
-        }
+        MyLibVar.stopAppLoading = true;
         finish();
     }
 
@@ -275,10 +273,10 @@ public class MainActivity extends AppCompatActivity {
                 String externalStorageFilesDir = AnalyticsApplication.getContext().getExternalFilesDir(null).toString();
                 System.out.println("Downloading");
                 URL url = new URL(f_url[0]);
-                URLConnection conection = url.openConnection();
-                conection.connect();
+                URLConnection connection = url.openConnection();
+                connection.connect();
                 // getting file length
-                int lenghtOfFile = conection.getContentLength();
+                int lengthOfFile = connection.getContentLength();
 
                 // input stream to read file - with 8k buffer
                 InputStream input = new BufferedInputStream(url.openStream(), 8192);

@@ -26,7 +26,7 @@ public class MyLibVar {
     static boolean wifiConnected = false;
     static boolean mobileConnected = false;
     static boolean showAnnouncements = true;
-    static boolean shopAppLoading = true; //Shop app is loading
+    static boolean stopAppLoading = true; //Stop the app loading: the splash was left before the homepage opened
     //Public progress bar variable
     static int displayProgressBarDHP = 0; //general purpose progress bar variable
     static int downloadFileFromURLState = 0;
