@@ -1153,19 +1153,19 @@ public class DisplayHomepageActivity extends AppCompatActivity {
                 mDrawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 //Now, check for any fragment within DisplayHomepageActivity
-                Fragment mFragment = ffm.findFragmentByTag("fragtag_editmat");
+                Fragment editMatFragment = ffm.findFragmentByTag("fragtag_editmat");
 
-                if (mFragment != null && mFragment.getActivity()!=null && mFragment.getView() != null) {
-                    fft.remove(mFragment);
+                if (editMatFragment != null && editMatFragment.getActivity()!=null && editMatFragment.getView() != null) {
+                    fft.remove(editMatFragment);
 
                     // BackStack related Handling
-                    Fragment nFragment = ffm.findFragmentByTag("fragtag_matinfo");
-                    Fragment oFragment = ffm.findFragmentByTag("fragtag_searchmat");
+                    Fragment matInfoFragment = ffm.findFragmentByTag("fragtag_matinfo");
+                    Fragment searchMatFragment = ffm.findFragmentByTag("fragtag_searchmat");
 
-                    if (nFragment != null && nFragment.getActivity()!=null && nFragment.getView() == null) {
-                        fft.attach(nFragment);
-                    } else if (oFragment != null && oFragment.isDetached()) {
-                        fft.attach(oFragment);
+                    if (matInfoFragment != null && matInfoFragment.getActivity()!=null && matInfoFragment.getView() == null) {
+                        fft.attach(matInfoFragment);
+                    } else if (searchMatFragment != null && searchMatFragment.isDetached()) {
+                        fft.attach(searchMatFragment);
                     }
                     fft.commit();
                 } else {

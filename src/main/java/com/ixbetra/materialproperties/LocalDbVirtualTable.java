@@ -97,7 +97,7 @@ public class LocalDbVirtualTable {
 	
 	//local database variable
 	static DatabaseOpenHelper mDatabaseOpenHelper;
-    static SQLiteDatabase nDatabase = null;
+    static SQLiteDatabase ftsDatabase = null;
 	
     //normal sqlite db variables
     static SQLiteDatabase sqliteDb = null;
@@ -397,9 +397,9 @@ public class LocalDbVirtualTable {
 	    // select the table to work with
 	    builder.setTables(FTS_VIRTUAL_TABLE1);
 	    // opens database for reading
-		nDatabase = mDatabaseOpenHelper.getReadableDatabase();
+		ftsDatabase = mDatabaseOpenHelper.getReadableDatabase();
 	    
-	    Cursor c = builder.query(nDatabase, columns, selection, selectionArgs, null, null, null);
+	    Cursor c = builder.query(ftsDatabase, columns, selection, selectionArgs, null, null, null);
 	    if (c != null) {
 		    if (c.moveToFirst()) {
 		    	cursor = c; // Found the numbers of records we are expecting
@@ -924,7 +924,7 @@ public class LocalDbVirtualTable {
 
 		Cursor c = null;
 		// opens database for reading
-		nDatabase = mDatabaseOpenHelper.getReadableDatabase();
+		ftsDatabase = mDatabaseOpenHelper.getReadableDatabase();
 
 		String[] projection = { //columns to return to the query
 				"Material",
@@ -971,7 +971,7 @@ public class LocalDbVirtualTable {
 		String selection = null;
 		String[] selectionArgs = null;
 		String sortOrder =  null;
-		c = nDatabase.query(FTS_VIRTUAL_TABLE1, projection, selection, selectionArgs, null, null, sortOrder);
+		c = ftsDatabase.query(FTS_VIRTUAL_TABLE1, projection, selection, selectionArgs, null, null, sortOrder);
 
 		if (c.getCount() == 0) {  // returns total number of rows for a query
 
@@ -1264,7 +1264,7 @@ public class LocalDbVirtualTable {
 		}
 
 		c.close();
-		nDatabase.close();
+		ftsDatabase.close();
 
 		MyLibVar.retrieveFTSTableDataState = 2;
 		MyLibVar.editor.putInt("RetrieveFTSTableDataState", MyLibVar.retrieveFTSTableDataState);

@@ -3389,8 +3389,8 @@ public class MySpinnerOnItemSldListener implements AdapterView.OnItemSelectedLis
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (LocalDbVirtualTable.nDatabase != null && LocalDbVirtualTable.nDatabase.isOpen()) {
-                    LocalDbVirtualTable.nDatabase.close();
+                if (LocalDbVirtualTable.ftsDatabase != null && LocalDbVirtualTable.ftsDatabase.isOpen()) {
+                    LocalDbVirtualTable.ftsDatabase.close();
                 }
             }
         }, 3000);
